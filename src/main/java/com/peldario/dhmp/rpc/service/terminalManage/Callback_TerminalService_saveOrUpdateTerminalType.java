@@ -1,0 +1,20 @@
+package com.peldario.dhmp.rpc.service.terminalManage;
+
+import Ice.AsyncResult;
+import Ice.TwowayCallbackArg1;
+
+import IceInternal.TwowayCallback;
+
+import com.peldario.dhmp.rpc.service.common.boolMessage;
+
+/**
+ * Async callback for saveOrUpdateTerminalType, delivering the boolMessage result once the call
+ * completes.
+ */
+public abstract class Callback_TerminalService_saveOrUpdateTerminalType extends TwowayCallback implements TwowayCallbackArg1<boolMessage>
+{
+    public final void __completed(AsyncResult __result)
+    {
+        TerminalServicePrxHelper.__saveOrUpdateTerminalType_completed(this, __result);
+    }
+}

@@ -1,0 +1,9 @@
+package com.peldario.dhmp.rpc.service.terminalManage;
+
+/**
+ * Receives the result array and the Page out value of findTerminalByType.
+ */
+public interface _Callback_TerminalService_findTerminalByType extends Ice.TwowayCallback
+{
+    void response(TerminalInfo[] __result, com.peldario.dhmp.rpc.service.common.Page page);
+}

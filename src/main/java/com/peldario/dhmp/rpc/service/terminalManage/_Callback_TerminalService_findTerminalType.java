@@ -1,0 +1,9 @@
+package com.peldario.dhmp.rpc.service.terminalManage;
+
+/**
+ * Receives the result array and the Page out value of findTerminalType.
+ */
+public interface _Callback_TerminalService_findTerminalType extends Ice.TwowayCallback
+{
+    void response(TerminalType[] __result, com.peldario.dhmp.rpc.service.common.Page page);
+}
