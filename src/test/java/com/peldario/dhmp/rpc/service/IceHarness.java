@@ -22,7 +22,7 @@ import org.mockito.stubbing.Answer;
  */
 public final class IceHarness implements AutoCloseable
 {
-    public final Ice.Communicator communicator = Ice.Util.initialize();
+    private final Ice.Communicator communicator = Ice.Util.initialize();
 
     private final Ice.ObjectAdapter adapter = communicator.createObjectAdapterWithEndpoints("Test", "tcp -h 127.0.0.1 -p 0");
 
@@ -38,8 +38,7 @@ public final class IceHarness implements AutoCloseable
     public <D extends Ice.Object> Servant<D> serve(Class<D> skeleton)
     {
         Servant<D> servant = new Servant<>();
-        servant.disp = mock(skeleton, withSettings().useConstructor().defaultAnswer(servant));
-        servant.proxy = adapter.addWithUUID(servant.disp);
+        servant.proxy = adapter.addWithUUID(mock(skeleton, withSettings().useConstructor().defaultAnswer(servant)));
         return servant;
     }
 
@@ -50,8 +49,6 @@ public final class IceHarness implements AutoCloseable
 
     public static final class Servant<D> implements Answer<Object>
     {
-        public D disp;
-
         public Ice.ObjectPrx proxy;
 
         private volatile Object reply;
