@@ -161,13 +161,17 @@ class TerminalServiceTest
     }
 
     @Test
-    void saveOrUpdateTerminalBhd()
+    void saveOrUpdateTerminalBhd() throws Throwable
     {
         TerminalBhd bhd = sample(TerminalBhd.class, 3);
         servant.replies(done);
 
         assertThat(terminal.saveOrUpdateTerminalBhd(bhd)).usingRecursiveComparison().isEqualTo(done);
         servant.received("saveOrUpdateTerminalBhd", bhd);
+
+        CompletableFuture<boolMessage> reply = new CompletableFuture<>();
+        terminal.begin_saveOrUpdateTerminalBhd(bhd, reply::complete, reply::completeExceptionally);
+        assertThat(await(reply)).usingRecursiveComparison().isEqualTo(done);
     }
 
     @Test
@@ -213,12 +217,16 @@ class TerminalServiceTest
     }
 
     @Test
-    void delTerminalDloc()
+    void delTerminalDloc() throws Throwable
     {
         servant.replies(done);
 
         assertThat(terminal.delTerminalDloc(ids)).usingRecursiveComparison().isEqualTo(done);
         servant.received("delTerminalDloc", ids);
+
+        CompletableFuture<boolMessage> reply = new CompletableFuture<>();
+        terminal.begin_delTerminalDloc(ids, reply::complete, reply::completeExceptionally);
+        assertThat(await(reply)).usingRecursiveComparison().isEqualTo(done);
     }
 
     @Test
