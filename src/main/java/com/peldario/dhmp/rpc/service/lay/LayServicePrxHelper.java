@@ -1977,7 +1977,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public static LayServicePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (LayServicePrx)checkedCastImpl(__obj, ice_staticId(), LayServicePrx.class, LayServicePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), LayServicePrx.class, LayServicePrxHelper.class);
     }
 
     /**
@@ -1985,7 +1985,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public static LayServicePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (LayServicePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), LayServicePrx.class, LayServicePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), LayServicePrx.class, LayServicePrxHelper.class);
     }
 
     /**
@@ -1993,12 +1993,12 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public static LayServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (LayServicePrx)checkedCastImpl(__obj, __facet, ice_staticId(), LayServicePrx.class, LayServicePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), LayServicePrx.class, LayServicePrxHelper.class);
     }
 
     public static LayServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (LayServicePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), LayServicePrx.class, LayServicePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), LayServicePrx.class, LayServicePrxHelper.class);
     }
 
     /**
@@ -2007,12 +2007,12 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public static LayServicePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (LayServicePrx)uncheckedCastImpl(__obj, LayServicePrx.class, LayServicePrxHelper.class);
+        return uncheckedCastImpl(__obj, LayServicePrx.class, LayServicePrxHelper.class);
     }
 
     public static LayServicePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (LayServicePrx)uncheckedCastImpl(__obj, __facet, LayServicePrx.class, LayServicePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, LayServicePrx.class, LayServicePrxHelper.class);
     }
 
     /**

@@ -1581,7 +1581,7 @@ public final class MatServicePrxHelper extends Ice.ObjectPrxHelperBase implement
      */
     public static MatServicePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (MatServicePrx)checkedCastImpl(__obj, ice_staticId(), MatServicePrx.class, MatServicePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), MatServicePrx.class, MatServicePrxHelper.class);
     }
 
     /**
@@ -1589,7 +1589,7 @@ public final class MatServicePrxHelper extends Ice.ObjectPrxHelperBase implement
      */
     public static MatServicePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (MatServicePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), MatServicePrx.class, MatServicePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), MatServicePrx.class, MatServicePrxHelper.class);
     }
 
     /**
@@ -1597,12 +1597,12 @@ public final class MatServicePrxHelper extends Ice.ObjectPrxHelperBase implement
      */
     public static MatServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MatServicePrx)checkedCastImpl(__obj, __facet, ice_staticId(), MatServicePrx.class, MatServicePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), MatServicePrx.class, MatServicePrxHelper.class);
     }
 
     public static MatServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (MatServicePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MatServicePrx.class, MatServicePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), MatServicePrx.class, MatServicePrxHelper.class);
     }
 
     /**
@@ -1611,12 +1611,12 @@ public final class MatServicePrxHelper extends Ice.ObjectPrxHelperBase implement
      */
     public static MatServicePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (MatServicePrx)uncheckedCastImpl(__obj, MatServicePrx.class, MatServicePrxHelper.class);
+        return uncheckedCastImpl(__obj, MatServicePrx.class, MatServicePrxHelper.class);
     }
 
     public static MatServicePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (MatServicePrx)uncheckedCastImpl(__obj, __facet, MatServicePrx.class, MatServicePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, MatServicePrx.class, MatServicePrxHelper.class);
     }
 
     /**

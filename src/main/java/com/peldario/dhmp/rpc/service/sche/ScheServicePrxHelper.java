@@ -1333,7 +1333,7 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
      * typed proxy. It returns null if the target does not support it.
      */
     public static ScheServicePrx checkedCast(Ice.ObjectPrx __obj) {
-        return (ScheServicePrx) checkedCastImpl(__obj, ice_staticId(),
+        return checkedCastImpl(__obj, ice_staticId(),
                 ScheServicePrx.class, ScheServicePrxHelper.class);
     }
 
@@ -1341,7 +1341,7 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
      * The context is sent with the type check request only, not stored on the returned proxy.
      */
     public static ScheServicePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx) {
-        return (ScheServicePrx) checkedCastImpl(__obj, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __ctx, ice_staticId(),
                 ScheServicePrx.class, ScheServicePrxHelper.class);
     }
 
@@ -1349,13 +1349,13 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
      * This checks the named facet of the target object rather than the default facet.
      */
     public static ScheServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet) {
-        return (ScheServicePrx) checkedCastImpl(__obj, __facet, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, ice_staticId(),
                 ScheServicePrx.class, ScheServicePrxHelper.class);
     }
 
     public static ScheServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet,
                                              java.util.Map<String, String> __ctx) {
-        return (ScheServicePrx) checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(),
                 ScheServicePrx.class, ScheServicePrxHelper.class);
     }
 
@@ -1364,7 +1364,7 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
      * later called.
      */
     public static ScheServicePrx uncheckedCast(Ice.ObjectPrx __obj) {
-        return (ScheServicePrx) uncheckedCastImpl(__obj, ScheServicePrx.class, ScheServicePrxHelper.class);
+        return uncheckedCastImpl(__obj, ScheServicePrx.class, ScheServicePrxHelper.class);
     }
 
     /**
@@ -1372,7 +1372,7 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
      * error on the first call.
      */
     public static ScheServicePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet) {
-        return (ScheServicePrx) uncheckedCastImpl(__obj, __facet, ScheServicePrx.class, ScheServicePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, ScheServicePrx.class, ScheServicePrxHelper.class);
     }
 
     /**

@@ -4141,22 +4141,22 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      */
     public static TerminalServicePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (TerminalServicePrx)checkedCastImpl(__obj, ice_staticId(), TerminalServicePrx.class, TerminalServicePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), TerminalServicePrx.class, TerminalServicePrxHelper.class);
     }
 
     public static TerminalServicePrx checkedCast(Ice.ObjectPrx __obj, java.util.Map<String, String> __ctx)
     {
-        return (TerminalServicePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), TerminalServicePrx.class, TerminalServicePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), TerminalServicePrx.class, TerminalServicePrxHelper.class);
     }
 
     public static TerminalServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TerminalServicePrx)checkedCastImpl(__obj, __facet, ice_staticId(), TerminalServicePrx.class, TerminalServicePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), TerminalServicePrx.class, TerminalServicePrxHelper.class);
     }
 
     public static TerminalServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet, java.util.Map<String, String> __ctx)
     {
-        return (TerminalServicePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), TerminalServicePrx.class, TerminalServicePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), TerminalServicePrx.class, TerminalServicePrxHelper.class);
     }
 
     /**
@@ -4165,12 +4165,12 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      */
     public static TerminalServicePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (TerminalServicePrx)uncheckedCastImpl(__obj, TerminalServicePrx.class, TerminalServicePrxHelper.class);
+        return uncheckedCastImpl(__obj, TerminalServicePrx.class, TerminalServicePrxHelper.class);
     }
 
     public static TerminalServicePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (TerminalServicePrx)uncheckedCastImpl(__obj, __facet, TerminalServicePrx.class, TerminalServicePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, TerminalServicePrx.class, TerminalServicePrxHelper.class);
     }
 
     /**

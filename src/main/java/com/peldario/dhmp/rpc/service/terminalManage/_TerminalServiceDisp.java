@@ -211,7 +211,7 @@ public abstract class _TerminalServiceDisp extends Ice.ObjectImpl
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         // The out page is written before the return sequence, so clients decode it in that order
         // too.
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         TerminalInfoSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
@@ -226,7 +226,7 @@ public abstract class _TerminalServiceDisp extends Ice.ObjectImpl
         PageHolder pageOut = new PageHolder();
         TerminalInfo __ret[] = __obj.findAllTerminal(page, pageOut, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         TerminalInfoSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
@@ -242,7 +242,7 @@ public abstract class _TerminalServiceDisp extends Ice.ObjectImpl
         PageHolder pageOut = new PageHolder();
         TerminalInfo __ret[] = __obj.findTerminalByType(page, typeId, pageOut, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         TerminalInfoSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
@@ -257,7 +257,7 @@ public abstract class _TerminalServiceDisp extends Ice.ObjectImpl
         PageHolder pageOut = new PageHolder();
         TerminalType __ret[] = __obj.findAllTerminalType(page, pageOut, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         TerminalTypeSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
@@ -274,7 +274,7 @@ public abstract class _TerminalServiceDisp extends Ice.ObjectImpl
         PageHolder pageOut = new PageHolder();
         TerminalType __ret[] = __obj.findTerminalType(page, sortBy, key, pageOut, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         TerminalTypeSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
@@ -339,7 +339,7 @@ public abstract class _TerminalServiceDisp extends Ice.ObjectImpl
         PageHolder pageOut = new PageHolder();
         TerminalBhd __ret[] = __obj.findAllTerminalBhd(page, pageOut, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         TerminalBhdSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
@@ -356,7 +356,7 @@ public abstract class _TerminalServiceDisp extends Ice.ObjectImpl
         PageHolder pageOut = new PageHolder();
         TerminalBhd __ret[] = __obj.findTerminalBhd(page, sortBy, key, pageOut, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         TerminalBhdSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
@@ -396,7 +396,7 @@ public abstract class _TerminalServiceDisp extends Ice.ObjectImpl
         PageHolder pageOut = new PageHolder();
         TerminalDloc __ret[] = __obj.findAllTerminalDloc(page, pageOut, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         TerminalDlocSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
@@ -413,7 +413,7 @@ public abstract class _TerminalServiceDisp extends Ice.ObjectImpl
         PageHolder pageOut = new PageHolder();
         TerminalDloc __ret[] = __obj.findTerminalDloc(page, sortBy, key, pageOut, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         TerminalDlocSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
@@ -468,7 +468,7 @@ public abstract class _TerminalServiceDisp extends Ice.ObjectImpl
         PageHolder pageOut = new PageHolder();
         TerminalSysInfo __ret[] = __obj.getAllTerSysInfo(page, pageOut, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         TerminalSysInfoSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;

@@ -3625,25 +3625,25 @@ public final class UserManageServicePrxHelper extends ObjectPrxHelperBase implem
      */
     public static UserManageServicePrx checkedCast(Ice.ObjectPrx __obj)
     {
-        return (UserManageServicePrx)checkedCastImpl(__obj, ice_staticId(), UserManageServicePrx.class, UserManageServicePrxHelper.class);
+        return checkedCastImpl(__obj, ice_staticId(), UserManageServicePrx.class, UserManageServicePrxHelper.class);
     }
     
     
     public static UserManageServicePrx checkedCast(Ice.ObjectPrx __obj, Map<String, String> __ctx)
     {
-        return (UserManageServicePrx)checkedCastImpl(__obj, __ctx, ice_staticId(), UserManageServicePrx.class, UserManageServicePrxHelper.class);
+        return checkedCastImpl(__obj, __ctx, ice_staticId(), UserManageServicePrx.class, UserManageServicePrxHelper.class);
     }
     
     
     public static UserManageServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (UserManageServicePrx)checkedCastImpl(__obj, __facet, ice_staticId(), UserManageServicePrx.class, UserManageServicePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, ice_staticId(), UserManageServicePrx.class, UserManageServicePrxHelper.class);
     }
     
     
     public static UserManageServicePrx checkedCast(Ice.ObjectPrx __obj, String __facet, Map<String, String> __ctx)
     {
-        return (UserManageServicePrx)checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), UserManageServicePrx.class, UserManageServicePrxHelper.class);
+        return checkedCastImpl(__obj, __facet, __ctx, ice_staticId(), UserManageServicePrx.class, UserManageServicePrxHelper.class);
     }
     
     
@@ -3652,13 +3652,13 @@ public final class UserManageServicePrxHelper extends ObjectPrxHelperBase implem
      */
     public static UserManageServicePrx uncheckedCast(Ice.ObjectPrx __obj)
     {
-        return (UserManageServicePrx)uncheckedCastImpl(__obj, UserManageServicePrx.class, UserManageServicePrxHelper.class);
+        return uncheckedCastImpl(__obj, UserManageServicePrx.class, UserManageServicePrxHelper.class);
     }
     
     
     public static UserManageServicePrx uncheckedCast(Ice.ObjectPrx __obj, String __facet)
     {
-        return (UserManageServicePrx)uncheckedCastImpl(__obj, __facet, UserManageServicePrx.class, UserManageServicePrxHelper.class);
+        return uncheckedCastImpl(__obj, __facet, UserManageServicePrx.class, UserManageServicePrxHelper.class);
     }
     
     

@@ -329,7 +329,7 @@ public abstract class _UserManageServiceDisp extends Ice.ObjectImpl implements U
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
         // The out-parameter goes on the wire before the return value. The client reads them in
         // that same order, so the two writes must not be swapped.
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         RoleResSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
@@ -351,7 +351,7 @@ public abstract class _UserManageServiceDisp extends Ice.ObjectImpl implements U
         PageHolder pageOut = new PageHolder();
         Role[] __ret = __obj.queryRoles(page, sortBy, role, pageOut, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         RoleSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
@@ -388,7 +388,7 @@ public abstract class _UserManageServiceDisp extends Ice.ObjectImpl implements U
         PageHolder pageOut = new PageHolder();
         ResCode[] __ret = __obj.queryRes(page, sortBy, resCode, pageOut, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         ResSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
@@ -410,7 +410,7 @@ public abstract class _UserManageServiceDisp extends Ice.ObjectImpl implements U
         PageHolder pageOut = new PageHolder();
         User[] __ret = __obj.queryUsers(page, sortBy, user, pageOut, __current);
         IceInternal.BasicStream __os = __inS.__startWriteParams(Ice.FormatType.DefaultFormat);
-        Page.__write(__os, (Page) pageOut.value);
+        Page.__write(__os, pageOut.value);
         UserSeqHelper.write(__os, __ret);
         __inS.__endWriteParams(true);
         return Ice.DispatchStatus.DispatchOK;
