@@ -1274,7 +1274,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
             __cb.exception(__ex);
             return;
         }
-        __cb.response(__ret, (Page) pageOut.value);
+        __cb.response(__ret, pageOut.value);
     }
 
     /**
@@ -1296,7 +1296,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
             __cb.exception(__ex);
             return;
         }
-        __cb.response(__ret, (Page) pageOut.value);
+        __cb.response(__ret, pageOut.value);
     }
 
     /**
@@ -1318,7 +1318,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
             __cb.exception(__ex);
             return;
         }
-        __cb.response(__ret, (Page) pageOut.value);
+        __cb.response(__ret, pageOut.value);
     }
 
     @Override
@@ -1447,7 +1447,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
             // The Page out-parameter is read before the return sequence because the reply stream
             // holds them in that order. Swapping these two reads would misparse the reply. The
             // current pageOut.value is passed in so Page.__read can fill it in place.
-            pageOut.value = Page.__read(__is, (Page) pageOut.value);
+            pageOut.value = Page.__read(__is, pageOut.value);
             TerminalBhd[] __ret;
             __ret = TerminalBhdSeqHelper.read(__is);
             __result.endReadParams();
@@ -1599,7 +1599,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
             IceInternal.BasicStream __is = __result.startReadParams();
             // The Page out-parameter is read before the return sequence to match the reply's
             // order. The existing pageOut.value is offered to Page.__read for reuse.
-            pageOut.value = Page.__read(__is, (Page) pageOut.value);
+            pageOut.value = Page.__read(__is, pageOut.value);
             TerminalDloc[] __ret;
             __ret = TerminalDlocSeqHelper.read(__is);
             __result.endReadParams();
@@ -1748,7 +1748,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
             IceInternal.BasicStream __is = __result.startReadParams();
             // The Page out-parameter is read before the return sequence to match the reply's
             // order. Reordering these reads breaks decoding.
-            pageOut.value = Page.__read(__is, (Page) pageOut.value);
+            pageOut.value = Page.__read(__is, pageOut.value);
             TerminalType[] __ret;
             __ret = TerminalTypeSeqHelper.read(__is);
             __result.endReadParams();
