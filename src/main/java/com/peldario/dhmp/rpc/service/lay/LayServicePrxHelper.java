@@ -70,7 +70,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
     @SuppressWarnings("unchecked")
     private boolMessage checkLay(Audit audit, long[] layids, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("checkLay");
+        __checkTwowayOnly(__checkLay_name);
         return end_checkLay(begin_checkLay(audit, layids, __ctx, __explicitCtx, true, null));
     }
 
@@ -159,13 +159,13 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
     {
         // Rejects oneway or datagram proxies up front, because a reply-bearing operation cannot
         // complete without a reply.
-        __checkAsyncTwowayOnly("checkLay");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("checkLay", __cb);
+        __checkAsyncTwowayOnly(__checkLay_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__checkLay_name, __cb);
         try
         {
             // Normal mode marks the operation as not idempotent, so the runtime does not
             // transparently retry it once the request may have reached the server.
-            __result.prepare("checkLay", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__checkLay_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             Audit.__write(__os, audit);
             longSeqHelper.write(__os, layids);
@@ -188,7 +188,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public boolMessage end_checkLay(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "checkLay");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __checkLay_name);
         try
         {
             // A false return means the server replied with a user exception rather than a normal
@@ -267,7 +267,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
     @SuppressWarnings("unchecked")
     private boolMessage delLayAreas(long[] ids, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("delLayAreas");
+        __checkTwowayOnly(__delLayAreas_name);
         return end_delLayAreas(begin_delLayAreas(ids, __ctx, __explicitCtx, true, null));
     }
 
@@ -339,11 +339,11 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     private Ice.AsyncResult begin_delLayAreas(long[] ids, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("delLayAreas");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("delLayAreas", __cb);
+        __checkAsyncTwowayOnly(__delLayAreas_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__delLayAreas_name, __cb);
         try
         {
-            __result.prepare("delLayAreas", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__delLayAreas_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             longSeqHelper.write(__os, ids);
             __result.endWriteParams();
@@ -362,7 +362,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public boolMessage end_delLayAreas(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "delLayAreas");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __delLayAreas_name);
         try
         {
             if(!__result.__wait())
@@ -436,7 +436,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
     @SuppressWarnings("unchecked")
     private boolMessage delLayouts(long[] ids, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("delLayouts");
+        __checkTwowayOnly(__delLayouts_name);
         return end_delLayouts(begin_delLayouts(ids, __ctx, __explicitCtx, true, null));
     }
 
@@ -506,11 +506,11 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     private Ice.AsyncResult begin_delLayouts(long[] ids, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("delLayouts");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("delLayouts", __cb);
+        __checkAsyncTwowayOnly(__delLayouts_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__delLayouts_name, __cb);
         try
         {
-            __result.prepare("delLayouts", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__delLayouts_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             longSeqHelper.write(__os, ids);
             __result.endWriteParams();
@@ -529,7 +529,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public boolMessage end_delLayouts(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "delLayouts");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __delLayouts_name);
         try
         {
             if(!__result.__wait())
@@ -601,7 +601,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
     @SuppressWarnings("unchecked")
     private Design findDesign(long layid, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("findDesign");
+        __checkTwowayOnly(__findDesign_name);
         return end_findDesign(begin_findDesign(layid, __ctx, __explicitCtx, true, null));
     }
 
@@ -671,11 +671,11 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     private Ice.AsyncResult begin_findDesign(long layid, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("findDesign");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("findDesign", __cb);
+        __checkAsyncTwowayOnly(__findDesign_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findDesign_name, __cb);
         try
         {
-            __result.prepare("findDesign", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findDesign_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeLong(layid);
             __result.endWriteParams();
@@ -694,7 +694,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public Design end_findDesign(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findDesign");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findDesign_name);
         try
         {
             if(!__result.__wait())
@@ -767,7 +767,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
     @SuppressWarnings("unchecked")
     private LayArea findLayArea(long layAreaId, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("findLayArea");
+        __checkTwowayOnly(__findLayArea_name);
         return end_findLayArea(begin_findLayArea(layAreaId, __ctx, __explicitCtx, true, null));
     }
 
@@ -837,11 +837,11 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     private Ice.AsyncResult begin_findLayArea(long layAreaId, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("findLayArea");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("findLayArea", __cb);
+        __checkAsyncTwowayOnly(__findLayArea_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findLayArea_name, __cb);
         try
         {
-            __result.prepare("findLayArea", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findLayArea_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeLong(layAreaId);
             __result.endWriteParams();
@@ -859,7 +859,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public LayArea end_findLayArea(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findLayArea");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findLayArea_name);
         try
         {
             if(!__result.__wait())
@@ -934,7 +934,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
     @SuppressWarnings("unchecked")
     private LayAuditInfo[] findLayAudit(Page page, String sortBy, LayAuditInfo audit, PageHolder pageOut, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("findLayAudit");
+        __checkTwowayOnly(__findLayAudit_name);
         return end_findLayAudit(pageOut, begin_findLayAudit(page, sortBy, audit, __ctx, __explicitCtx, true, null));
     }
 
@@ -1036,11 +1036,11 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     private Ice.AsyncResult begin_findLayAudit(Page page, String sortBy, LayAuditInfo audit, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("findLayAudit");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("findLayAudit", __cb);
+        __checkAsyncTwowayOnly(__findLayAudit_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findLayAudit_name, __cb);
         try
         {
-            __result.prepare("findLayAudit", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findLayAudit_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             Page.__write(__os, page);
             __os.writeString(sortBy);
@@ -1062,7 +1062,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public LayAuditInfo[] end_findLayAudit(PageHolder pageOut, Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findLayAudit");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findLayAudit_name);
         try
         {
             if(!__result.__wait())
@@ -1141,7 +1141,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
     @SuppressWarnings("unchecked")
     private Layout[] findLayout(Page page, String sortBy, Layout layout, PageHolder pageOut, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("findLayout");
+        __checkTwowayOnly(__findLayout_name);
         return end_findLayout(pageOut, begin_findLayout(page, sortBy, layout, __ctx, __explicitCtx, true, null));
     }
 
@@ -1233,11 +1233,11 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     private Ice.AsyncResult begin_findLayout(Page page, String sortBy, Layout layout, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("findLayout");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("findLayout", __cb);
+        __checkAsyncTwowayOnly(__findLayout_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findLayout_name, __cb);
         try
         {
-            __result.prepare("findLayout", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findLayout_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             Page.__write(__os, page);
             __os.writeString(sortBy);
@@ -1257,7 +1257,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public Layout[] end_findLayout(PageHolder pageOut, Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findLayout");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findLayout_name);
         try
         {
             if(!__result.__wait())
@@ -1332,7 +1332,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
     @SuppressWarnings("unchecked")
     private boolMessage lockLayout(long id, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("lockLayout");
+        __checkTwowayOnly(__lockLayout_name);
         return end_lockLayout(begin_lockLayout(id, __ctx, __explicitCtx, true, null));
     }
 
@@ -1403,11 +1403,11 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     private Ice.AsyncResult begin_lockLayout(long id, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("lockLayout");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("lockLayout", __cb);
+        __checkAsyncTwowayOnly(__lockLayout_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__lockLayout_name, __cb);
         try
         {
-            __result.prepare("lockLayout", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__lockLayout_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeLong(id);
             __result.endWriteParams();
@@ -1425,7 +1425,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public boolMessage end_lockLayout(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "lockLayout");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __lockLayout_name);
         try
         {
             if(!__result.__wait())
@@ -1497,7 +1497,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
     @SuppressWarnings("unchecked")
     private boolMessage saveDesign(Design design, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("saveDesign");
+        __checkTwowayOnly(__saveDesign_name);
         return end_saveDesign(begin_saveDesign(design, __ctx, __explicitCtx, true, null));
     }
 
@@ -1567,11 +1567,11 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     private Ice.AsyncResult begin_saveDesign(Design design, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("saveDesign");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("saveDesign", __cb);
+        __checkAsyncTwowayOnly(__saveDesign_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__saveDesign_name, __cb);
         try
         {
-            __result.prepare("saveDesign", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__saveDesign_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             Design.__write(__os, design);
             __result.endWriteParams();
@@ -1589,7 +1589,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public boolMessage end_saveDesign(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "saveDesign");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __saveDesign_name);
         try
         {
             if(!__result.__wait())
@@ -1661,7 +1661,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
     @SuppressWarnings("unchecked")
     private boolMessage saveLayArea(LayArea layArea, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("saveLayArea");
+        __checkTwowayOnly(__saveLayArea_name);
         return end_saveLayArea(begin_saveLayArea(layArea, __ctx, __explicitCtx, true, null));
     }
 
@@ -1731,11 +1731,11 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     private Ice.AsyncResult begin_saveLayArea(LayArea layArea, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("saveLayArea");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("saveLayArea", __cb);
+        __checkAsyncTwowayOnly(__saveLayArea_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__saveLayArea_name, __cb);
         try
         {
-            __result.prepare("saveLayArea", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__saveLayArea_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             LayArea.__write(__os, layArea);
             __result.endWriteParams();
@@ -1753,7 +1753,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public boolMessage end_saveLayArea(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "saveLayArea");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __saveLayArea_name);
         try
         {
             if(!__result.__wait())
@@ -1825,7 +1825,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
     @SuppressWarnings("unchecked")
     private boolMessage saveLayout(Layout layout, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("saveLayout");
+        __checkTwowayOnly(__saveLayout_name);
         return end_saveLayout(begin_saveLayout(layout, __ctx, __explicitCtx, true, null));
     }
 
@@ -1895,11 +1895,11 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     private Ice.AsyncResult begin_saveLayout(Layout layout, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("saveLayout");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("saveLayout", __cb);
+        __checkAsyncTwowayOnly(__saveLayout_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__saveLayout_name, __cb);
         try
         {
-            __result.prepare("saveLayout", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__saveLayout_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             Layout.__write(__os, layout);
             __result.endWriteParams();
@@ -1917,7 +1917,7 @@ public final class LayServicePrxHelper extends ObjectPrxHelperBase implements La
      */
     public boolMessage end_saveLayout(Ice.AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "saveLayout");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __saveLayout_name);
         try
         {
             if(!__result.__wait())

@@ -33,7 +33,7 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
                                        boolean __explicitCtx) {
         // The synchronous call is checked here too, so the error names this operation before any
         // request is built.
-        __checkTwowayOnly("delMaterialSch");
+        __checkTwowayOnly(__delMaterialSch_name);
         // The synchronous path is begin plus end with __synchronous set to true and no callback.
         // end_ blocks until the reply arrives.
         return end_delMaterialSch(begin_delMaterialSch(ids, __ctx, __explicitCtx, true, null));
@@ -121,10 +121,10 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
                                                  java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         // This throws at once for oneway or datagram proxies, because this operation has a reply
         // that such proxies cannot receive.
-        __checkAsyncTwowayOnly("delMaterialSch");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("delMaterialSch", __cb);
+        __checkAsyncTwowayOnly(__delMaterialSch_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__delMaterialSch_name, __cb);
         try {
-            __result.prepare("delMaterialSch", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__delMaterialSch_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // A null or empty id array is written through longSeqHelper as the request's only
             // parameter.
@@ -207,7 +207,7 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
 
     private boolMessage delSche(long[] scheIds, java.util.Map<String, String> __ctx,
                                 boolean __explicitCtx) {
-        __checkTwowayOnly("delSche");
+        __checkTwowayOnly(__delSche_name);
         // The synchronous delete goes through begin/end like every operation here, with the wait
         // done in end_delSche.
         return end_delSche(begin_delSche(scheIds, __ctx, __explicitCtx, true, null));
@@ -292,10 +292,10 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
                                           java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         // Oneway proxies are refused before any request is built, since delSche returns a
         // boolMessage.
-        __checkAsyncTwowayOnly("delSche");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("delSche", __cb);
+        __checkAsyncTwowayOnly(__delSche_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__delSche_name, __cb);
         try {
-            __result.prepare("delSche", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__delSche_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The whole scheIds array is sent in one request. Its length is bounded only by the
             // message size limits of the communicator.
@@ -367,7 +367,7 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
 
     private LayoutSch[] findLayoutSch(long scheid, java.util.Map<String, String> __ctx,
                                       boolean __explicitCtx) {
-        __checkTwowayOnly("findLayoutSch");
+        __checkTwowayOnly(__findLayoutSch_name);
         // The synchronous path blocks in end_findLayoutSch.
         return end_findLayoutSch(begin_findLayoutSch(scheid, __ctx, __explicitCtx, true, null));
     }
@@ -448,10 +448,10 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
 
     private Ice.AsyncResult begin_findLayoutSch(long scheid,
                                                 java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("findLayoutSch");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("findLayoutSch", __cb);
+        __checkAsyncTwowayOnly(__findLayoutSch_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findLayoutSch_name, __cb);
         try {
-            __result.prepare("findLayoutSch", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findLayoutSch_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The only parameter is one long. The server reads exactly eight bytes for it.
             __os.writeLong(scheid);
@@ -521,7 +521,7 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
 
     private MaterialSch[] findMaterialSch(long layoutScheid, int layaid, java.util.Map<String, String> __ctx,
                                           boolean __explicitCtx) {
-        __checkTwowayOnly("findMaterialSch");
+        __checkTwowayOnly(__findMaterialSch_name);
         // The synchronous path blocks inside end_findMaterialSch until the reply arrives.
         return end_findMaterialSch(begin_findMaterialSch(layoutScheid, layaid, __ctx, __explicitCtx, true, null));
     }
@@ -602,10 +602,10 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
 
     private Ice.AsyncResult begin_findMaterialSch(long layoutScheid, int layaid,
                                                   java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("findMaterialSch");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("findMaterialSch", __cb);
+        __checkAsyncTwowayOnly(__findMaterialSch_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findMaterialSch_name, __cb);
         try {
-            __result.prepare("findMaterialSch", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findMaterialSch_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The long goes first and the int second. The server decodes in this order, so the
             // writes must follow the operation's parameter order.
@@ -678,7 +678,7 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
 
     private Schedule[] findSche(Page page, String sortBy, Schedule schedule, PageHolder pageOut, java.util.Map<String, String> __ctx,
                                 boolean __explicitCtx) {
-        __checkTwowayOnly("findSche");
+        __checkTwowayOnly(__findSche_name);
         // The synchronous path hands pageOut straight to end_findSche, so the caller's holder is
         // filled before the schedules are returned.
         return end_findSche(pageOut, begin_findSche(page, sortBy, schedule, __ctx, __explicitCtx, true, null));
@@ -788,10 +788,10 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
                                            java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         // findSche needs a twoway proxy because both the return value and the out page travel in
         // the reply.
-        __checkAsyncTwowayOnly("findSche");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("findSche", __cb);
+        __checkAsyncTwowayOnly(__findSche_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findSche_name, __cb);
         try {
-            __result.prepare("findSche", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findSche_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Page, then sortBy, then schedule: this order must match the operation's parameter
             // list or the server misreads every field.
@@ -876,7 +876,7 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
 
     private boolMessage publish(long scheid, long[] trmlids, java.util.Map<String, String> __ctx,
                                 boolean __explicitCtx) {
-        __checkTwowayOnly("publish");
+        __checkTwowayOnly(__publish_name);
         // The synchronous publish blocks until the server's reply is decoded.
         return end_publish(begin_publish(scheid, trmlids, __ctx, __explicitCtx, true, null));
     }
@@ -957,10 +957,10 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
 
     private Ice.AsyncResult begin_publish(long scheid, long[] trmlids,
                                           java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("publish");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("publish", __cb);
+        __checkAsyncTwowayOnly(__publish_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__publish_name, __cb);
         try {
-            __result.prepare("publish", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__publish_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // scheid is sent before trmlids, matching the operation's parameter order.
             __os.writeLong(scheid);
@@ -1029,7 +1029,7 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
 
     private boolMessage saveMaterialSch(long scheid, MaterialSch[] materialSchs, long[] delIds, java.util.Map<String, String> __ctx,
                                         boolean __explicitCtx) {
-        __checkTwowayOnly("saveMaterialSch");
+        __checkTwowayOnly(__saveMaterialSch_name);
         // The synchronous save sends records and deletions in one request and waits for the single
         // reply.
         return end_saveMaterialSch(begin_saveMaterialSch(scheid, materialSchs, delIds, __ctx, __explicitCtx, true, null));
@@ -1111,10 +1111,10 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
 
     private Ice.AsyncResult begin_saveMaterialSch(long scheid, MaterialSch[] materialSchs, long[] delIds,
                                                   java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("saveMaterialSch");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("saveMaterialSch", __cb);
+        __checkAsyncTwowayOnly(__saveMaterialSch_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__saveMaterialSch_name, __cb);
         try {
-            __result.prepare("saveMaterialSch", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__saveMaterialSch_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // scheid comes first, then the records to save, then the ids to delete. All three go
             // in a single request, so the server receives them together.
@@ -1189,7 +1189,7 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
 
     private boolMessage saveSche(Schedule schedule, java.util.Map<String, String> __ctx,
                                  boolean __explicitCtx) {
-        __checkTwowayOnly("saveSche");
+        __checkTwowayOnly(__saveSche_name);
         // The synchronous saveSche blocks until its boolMessage is decoded.
         return end_saveSche(begin_saveSche(schedule, __ctx, __explicitCtx, true, null));
     }
@@ -1271,10 +1271,10 @@ public final class ScheServicePrxHelper extends ObjectPrxHelperBase
     private Ice.AsyncResult begin_saveSche(Schedule schedule,
                                            java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         // Oneway proxies are refused, because the caller must receive a boolMessage.
-        __checkAsyncTwowayOnly("saveSche");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("saveSche", __cb);
+        __checkAsyncTwowayOnly(__saveSche_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__saveSche_name, __cb);
         try {
-            __result.prepare("saveSche", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__saveSche_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The whole schedule struct is the only parameter.
             Schedule.__write(__os, schedule);

@@ -759,12 +759,12 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     private AsyncResult begin_delTerminalDloc(long[] ids, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
         // Throws when the proxy is oneway or datagram, because the operation returns a value and
         // needs a reply.
-        __checkAsyncTwowayOnly("delTerminalDloc");
-        OutgoingAsync __result = getOutgoingAsync("delTerminalDloc", __cb);
+        __checkAsyncTwowayOnly(__delTerminalDloc_name);
+        OutgoingAsync __result = getOutgoingAsync(__delTerminalDloc_name, __cb);
         try {
             // Normal mode means the operation is not declared idempotent. A changed mode would
             // have to match the server's definition.
-            __result.prepare("delTerminalDloc", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__delTerminalDloc_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Only the id sequence goes on the wire. An empty array is sent as a zero-length
             // sequence.
@@ -786,7 +786,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      * proxy, otherwise check throws.
      */
     public boolMessage end_delTerminalDloc(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "delTerminalDloc");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __delTerminalDloc_name);
         try {
             // A false return means the server replied with a user exception. The operation
             // declares none, so any such exception is rethrown as UnknownUserException.
@@ -843,7 +843,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     }
 
     private boolMessage delTerminalType(long[] ids, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
-        __checkTwowayOnly("delTerminalType");
+        __checkTwowayOnly(__delTerminalType_name);
         // The blocking form starts the call with synchronous set to true and no callback, then
         // waits in end_delTerminalType on the same thread.
         return end_delTerminalType(begin_delTerminalType(ids, __ctx, __explicitCtx, true, null));
@@ -902,10 +902,10 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      * delTerminalDloc.
      */
     private AsyncResult begin_delTerminalType(long[] ids, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        __checkAsyncTwowayOnly("delTerminalType");
-        OutgoingAsync __result = getOutgoingAsync("delTerminalType", __cb);
+        __checkAsyncTwowayOnly(__delTerminalType_name);
+        OutgoingAsync __result = getOutgoingAsync(__delTerminalType_name, __cb);
         try {
-            __result.prepare("delTerminalType", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__delTerminalType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             longSeqHelper.write(__os, ids);
             __result.endWriteParams();
@@ -918,7 +918,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     }
 
     public boolMessage end_delTerminalType(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "delTerminalType");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __delTerminalType_name);
         try {
             // The operation declares no user exceptions. A user exception from the server
             // therefore arrives as UnknownUserException carrying its Ice name.
@@ -965,7 +965,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     }
 
     private boolean executePush(long tid, String message, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
-        __checkTwowayOnly("executePush");
+        __checkTwowayOnly(__executePush_name);
         // This is a blocking call. The boolean reply is returned directly, and failures are thrown
         // as Ice exceptions.
         return end_executePush(begin_executePush(tid, message, __ctx, __explicitCtx, true, null));
@@ -1026,10 +1026,10 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      * must not be swapped.
      */
     private AsyncResult begin_executePush(long tid, String message, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        __checkAsyncTwowayOnly("executePush");
-        OutgoingAsync __result = getOutgoingAsync("executePush", __cb);
+        __checkAsyncTwowayOnly(__executePush_name);
+        OutgoingAsync __result = getOutgoingAsync(__executePush_name, __cb);
         try {
-            __result.prepare("executePush", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__executePush_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             __os.writeLong(tid);
             __os.writeString(message);
@@ -1042,7 +1042,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     }
 
     public boolean end_executePush(AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "executePush");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __executePush_name);
         try {
             if (!__result.__wait()) {
                 try {
@@ -1088,7 +1088,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     }
 
     private TerminalInfo[] findAllTerminal(Page page, PageHolder pageOut, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
-        __checkTwowayOnly("findAllTerminal");
+        __checkTwowayOnly(__findAllTerminal_name);
         // pageOut is passed to end and not to begin. The out parameter exists only in the reply,
         // and the request carries just page.
         return end_findAllTerminal(pageOut, begin_findAllTerminal(page, __ctx, __explicitCtx, true, null));
@@ -1164,10 +1164,10 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     }
 
     private AsyncResult begin_findAllTerminal(Page page, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb) {
-        __checkAsyncTwowayOnly("findAllTerminal");
-        OutgoingAsync __result = getOutgoingAsync("findAllTerminal", __cb);
+        __checkAsyncTwowayOnly(__findAllTerminal_name);
+        OutgoingAsync __result = getOutgoingAsync(__findAllTerminal_name, __cb);
         try {
-            __result.prepare("findAllTerminal", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findAllTerminal_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Only the request page is marshalled. The server's page comes back as an out
             // parameter.
@@ -1184,7 +1184,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      * pageOut must be non-null, because its value is both read from and replaced.
      */
     public TerminalInfo[] end_findAllTerminal(PageHolder pageOut, AsyncResult __iresult) {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "findAllTerminal");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findAllTerminal_name);
         try {
             if (!__result.__wait()) {
                 try {
@@ -1235,7 +1235,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     }
 
     private TerminalBhd[] findAllTerminalBhd(Page page, PageHolder pageOut, java.util.Map<String, String> __ctx, boolean __explicitCtx) {
-        __checkTwowayOnly("findAllTerminalBhd");
+        __checkTwowayOnly(__findAllTerminalBhd_name);
         // The blocking paged query takes the same route as findAllTerminal: the request carries
         // page, and pageOut is filled from the reply in end.
         return end_findAllTerminalBhd(pageOut, begin_findAllTerminalBhd(page, __ctx, __explicitCtx, true, null));
@@ -1404,15 +1404,15 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     private AsyncResult begin_findAllTerminalBhd(Page page, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
         // The operation returns data, so a oneway or datagram proxy cannot carry it. This check
         // rejects such proxies before anything is marshaled.
-        __checkAsyncTwowayOnly("findAllTerminalBhd");
+        __checkAsyncTwowayOnly(__findAllTerminalBhd_name);
         // The callback may be null, as for the synchronous and plain begin overloads. The result
         // object then serves only for polling or end_.
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("findAllTerminalBhd", __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findAllTerminalBhd_name, __cb);
         try {
             // __explicitCtx tells the runtime whether __ctx came from the caller. Overloads that
             // take a map always pass true, even if that map is null. Overloads that take no map
             // pass null with false.
-            __result.prepare("findAllTerminalBhd", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findAllTerminalBhd_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // Only the input Page is sent. The out Page arrives in the reply.
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             Page.__write(__os, page);
@@ -1431,7 +1431,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     public TerminalBhd[] end_findAllTerminalBhd(PageHolder pageOut, Ice.AsyncResult __iresult) {
         // check throws if __iresult did not come from this proxy's findAllTerminalBhd call, so a
         // result from another operation or proxy cannot be read with the wrong layout.
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findAllTerminalBhd");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findAllTerminalBhd_name);
         try {
             // A false result from __wait means the reply carried a user exception rather than
             // results. No user exceptions are expected here, so any that arrives is rethrown
@@ -1478,7 +1478,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      * fails here before anything is sent.
      */
     private TerminalDloc[] findAllTerminalDloc(Page page, PageHolder pageOut, Map<String, String> __ctx, boolean __explicitCtx) {
-        __checkTwowayOnly("findAllTerminalDloc");
+        __checkTwowayOnly(__findAllTerminalDloc_name);
         return end_findAllTerminalDloc(pageOut, begin_findAllTerminalDloc(page, __ctx, __explicitCtx, true, null));
     }
 
@@ -1565,12 +1565,12 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     }
 
     private AsyncResult begin_findAllTerminalDloc(Page page, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("findAllTerminalDloc");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("findAllTerminalDloc", __cb);
+        __checkAsyncTwowayOnly(__findAllTerminalDloc_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findAllTerminalDloc_name, __cb);
         try {
             // Same request setup as findAllTerminalBhd. OperationMode.Normal marks the call as not
             // idempotent for retry purposes.
-            __result.prepare("findAllTerminalDloc", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findAllTerminalDloc_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             Page.__write(__os, page);
             __result.endWriteParams();
@@ -1585,7 +1585,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
 
     @Override
     public TerminalDloc[] end_findAllTerminalDloc(PageHolder pageOut, Ice.AsyncResult __iresult) {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findAllTerminalDloc");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findAllTerminalDloc_name);
         try {
             // As with findAllTerminalBhd, a false result signals a user exception, which is always
             // rethrown as Ice.UnknownUserException.
@@ -1627,7 +1627,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      * in end_findAllTerminalType. pageOut receives the server's Page.
      */
     private TerminalType[] findAllTerminalType(Page page, PageHolder pageOut, Map<String, String> __ctx, boolean __explicitCtx) {
-        __checkTwowayOnly("findAllTerminalType");
+        __checkTwowayOnly(__findAllTerminalType_name);
         return end_findAllTerminalType(pageOut, begin_findAllTerminalType(page, __ctx, __explicitCtx, true, null));
     }
 
@@ -1714,12 +1714,12 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     }
 
     private AsyncResult begin_findAllTerminalType(Page page, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb) {
-        __checkAsyncTwowayOnly("findAllTerminalType");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("findAllTerminalType", __cb);
+        __checkAsyncTwowayOnly(__findAllTerminalType_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__findAllTerminalType_name, __cb);
         try {
             // Same request setup as findAllTerminalBhd. OperationMode.Normal marks the call as not
             // idempotent for retry purposes.
-            __result.prepare("findAllTerminalType", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findAllTerminalType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             Page.__write(__os, page);
             __result.endWriteParams();
@@ -1734,7 +1734,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
 
     @Override
     public TerminalType[] end_findAllTerminalType(PageHolder pageOut, Ice.AsyncResult __iresult) {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "findAllTerminalType");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __findAllTerminalType_name);
         try {
             // A false result signals a user exception, which is always rethrown as
             // Ice.UnknownUserException.
@@ -1776,7 +1776,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      * through unchanged, and pageOut receives the server's Page.
      */
     private TerminalInfo[] findTerminal(Page page, String sortBy, String key, PageHolder pageOut, Map<String, String> __ctx, boolean __explicitCtx) {
-        __checkTwowayOnly("findTerminal");
+        __checkTwowayOnly(__findTerminal_name);
         return end_findTerminal(pageOut, begin_findTerminal(page, sortBy, key, __ctx, __explicitCtx, true, null));
     }
 
@@ -1885,14 +1885,14 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     {
         // Async calls need a reply, because they return values and an out Page. Oneway or datagram
         // proxies are rejected here before any buffer is taken.
-        __checkAsyncTwowayOnly("findTerminal");
-        OutgoingAsync __result = getOutgoingAsync("findTerminal", __cb);
+        __checkAsyncTwowayOnly(__findTerminal_name);
+        OutgoingAsync __result = getOutgoingAsync(__findTerminal_name, __cb);
         try
         {
             // __synchronous is true only when this is reached from the blocking overload.
             // __explicitCtx records whether the caller supplied a context map, even a null one, so
             // the proxy's default context is not used.
-            __result.prepare("findTerminal", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findTerminal_name, OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
             // The write order here is page, sortBy, key. It must match the operation's signature
             // on the server exactly.
@@ -1917,7 +1917,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     {
         // Throws if __iresult was not produced by begin_findTerminal on this same proxy. This
         // stops an end_ call from being paired with another operation's result.
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "findTerminal");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findTerminal_name);
         try
         {
             // A false result means the reply carries a user exception rather than return values.
@@ -2005,7 +2005,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     private TerminalBhd[] findTerminalBhd(Page page, String sortBy, String key, PageHolder pageOut, Map<String, String> __ctx, boolean __explicitCtx)
     {
         // Checked up front so that a oneway proxy fails before any request is built.
-        __checkTwowayOnly("findTerminalBhd");
+        __checkTwowayOnly(__findTerminalBhd_name);
         // __synchronous is true here, which tells prepare the caller will block in end_ on this
         // thread.
         return end_findTerminalBhd(pageOut, begin_findTerminalBhd(page, sortBy, key, __ctx, __explicitCtx, true, null));
@@ -2111,11 +2111,11 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     private AsyncResult begin_findTerminalBhd(Page page, String sortBy, String key, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         // Rejects proxies that cannot carry a reply, because this operation returns data.
-        __checkAsyncTwowayOnly("findTerminalBhd");
-        OutgoingAsync __result = getOutgoingAsync("findTerminalBhd", __cb);
+        __checkAsyncTwowayOnly(__findTerminalBhd_name);
+        OutgoingAsync __result = getOutgoingAsync(__findTerminalBhd_name, __cb);
         try
         {
-            __result.prepare("findTerminalBhd", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findTerminalBhd_name, OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
             // Written in the order page, sortBy, key, which the server reads in the same sequence.
             Page.__write(__os, page);
@@ -2135,7 +2135,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     public TerminalBhd[] end_findTerminalBhd(PageHolder pageOut, AsyncResult __iresult)
     {
         // The result must come from begin_findTerminalBhd on this proxy, or check throws.
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "findTerminalBhd");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findTerminalBhd_name);
         try
         {
             if(!__result.__wait())
@@ -2211,7 +2211,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      */
     private TerminalInfo[] findTerminalByType(Page page, int typeId, PageHolder pageOut, Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("findTerminalByType");
+        __checkTwowayOnly(__findTerminalByType_name);
         return end_findTerminalByType(pageOut, begin_findTerminalByType(page, typeId, __ctx, __explicitCtx, true, null));
     }
 
@@ -2311,11 +2311,11 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     private AsyncResult begin_findTerminalByType(Page page, int typeId, Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         // A reply is required, because results and the out Page come back in it.
-        __checkAsyncTwowayOnly("findTerminalByType");
-        OutgoingAsync __result = getOutgoingAsync("findTerminalByType", __cb);
+        __checkAsyncTwowayOnly(__findTerminalByType_name);
+        OutgoingAsync __result = getOutgoingAsync(__findTerminalByType_name, __cb);
         try
         {
-            __result.prepare("findTerminalByType", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findTerminalByType_name, OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(FormatType.DefaultFormat);
             // The layout is page followed by typeId as a 32-bit int. The server must read them in
             // this order.
@@ -2336,7 +2336,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     public TerminalInfo[] end_findTerminalByType(PageHolder pageOut, AsyncResult __iresult)
     {
         // Pairs this end_ call with a begin_findTerminalByType result on this same proxy.
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "findTerminalByType");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findTerminalByType_name);
         try
         {
             if(!__result.__wait())
@@ -2412,7 +2412,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      */
     private TerminalDloc[] findTerminalDloc(Page page, String sortBy, String key, PageHolder pageOut, Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("findTerminalDloc");
+        __checkTwowayOnly(__findTerminalDloc_name);
         return end_findTerminalDloc(pageOut, begin_findTerminalDloc(page, sortBy, key, __ctx, __explicitCtx, true, null));
     }
 
@@ -2516,13 +2516,13 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     {
         // Rejects oneway, batch and datagram proxies before anything is queued, because this
         // operation returns data and needs a reply.
-        __checkAsyncTwowayOnly("findTerminalDloc");
-        OutgoingAsync __result = getOutgoingAsync("findTerminalDloc", __cb);
+        __checkAsyncTwowayOnly(__findTerminalDloc_name);
+        OutgoingAsync __result = getOutgoingAsync(__findTerminalDloc_name, __cb);
         try
         {
             // The flag tells the runtime whether the caller passed a context map. False means the
             // proxy's own context applies, while true uses __ctx even when it is null.
-            __result.prepare("findTerminalDloc", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findTerminalDloc_name, OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The parameters are marshalled in the order page, sortBy, key. The servant unmarshals
             // them in this same order, so reordering these writes on one side only corrupts the
@@ -2545,7 +2545,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
 
     public TerminalDloc[] end_findTerminalDloc(PageHolder pageOut, AsyncResult __iresult)
     {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "findTerminalDloc");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findTerminalDloc_name);
         try
         {
             // A false return means the reply carries a user exception rather than results.
@@ -2629,7 +2629,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     {
         // The synchronous form fails fast on a proxy that cannot receive replies, instead of
         // blocking on a reply that will never arrive.
-        __checkTwowayOnly("findTerminalType");
+        __checkTwowayOnly(__findTerminalType_name);
         // The call is built on the async path with the synchronous flag set and no callback, then
         // waits at once in end_findTerminalType.
         return end_findTerminalType(pageOut, begin_findTerminalType(page, sortBy, key, __ctx, __explicitCtx, true, null));
@@ -2717,13 +2717,13 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
 
     private AsyncResult begin_findTerminalType(Page page, String sortBy, String key, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("findTerminalType");
-        OutgoingAsync __result = getOutgoingAsync("findTerminalType", __cb);
+        __checkAsyncTwowayOnly(__findTerminalType_name);
+        OutgoingAsync __result = getOutgoingAsync(__findTerminalType_name, __cb);
         try
         {
             // The synchronous argument is true only when called from the blocking
             // findTerminalType.
-            __result.prepare("findTerminalType", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__findTerminalType_name, OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The write order page, sortBy, key must match the order the servant reads them, just
             // as for findTerminalDloc.
@@ -2744,7 +2744,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
 
     public TerminalType[] end_findTerminalType(PageHolder pageOut, AsyncResult __iresult)
     {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "findTerminalType");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __findTerminalType_name);
         try
         {
             // False signals a user exception in the reply. None is declared for this operation, so
@@ -2818,7 +2818,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     private TerminalSysInfo[] getAllTerSysInfo(Page page, PageHolder pageOut, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // Blocking calls need a twoway proxy, because the call waits for a reply.
-        __checkTwowayOnly("getAllTerSysInfo");
+        __checkTwowayOnly(__getAllTerSysInfo_name);
         // The sort and key arguments are absent here. Only the page is sent, and the updated page
         // comes back through pageOut.
         return end_getAllTerSysInfo(pageOut, begin_getAllTerSysInfo(page, __ctx, __explicitCtx, true, null));
@@ -2906,11 +2906,11 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
 
     private AsyncResult begin_getAllTerSysInfo(Page page, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("getAllTerSysInfo");
-        OutgoingAsync __result = getOutgoingAsync("getAllTerSysInfo", __cb);
+        __checkAsyncTwowayOnly(__getAllTerSysInfo_name);
+        OutgoingAsync __result = getOutgoingAsync(__getAllTerSysInfo_name, __cb);
         try
         {
-            __result.prepare("getAllTerSysInfo", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__getAllTerSysInfo_name, OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The page is the only input parameter, so the request body consists of its encoding
             // alone.
@@ -2928,7 +2928,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
 
     public TerminalSysInfo[] end_getAllTerSysInfo(PageHolder pageOut, AsyncResult __iresult)
     {
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "getAllTerSysInfo");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getAllTerSysInfo_name);
         try
         {
             // A false result means a user exception reply. It reaches the caller as
@@ -3003,7 +3003,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     {
         // There are no input or out parameters, but the call still needs a twoway proxy to receive
         // the returned string.
-        __checkTwowayOnly("getFinData");
+        __checkTwowayOnly(__getFinData_name);
         // The blocking form is the async begin call with the synchronous flag set and no callback,
         // awaited immediately.
         return end_getFinData(begin_getFinData(__ctx, __explicitCtx, true, null));
@@ -3081,13 +3081,13 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     {
         // getFinData returns a value, so it needs a reply. Ice rejects the call here with an
         // exception when this proxy is oneway or datagram, before any request object exists.
-        __checkAsyncTwowayOnly("getFinData");
-        OutgoingAsync __result = getOutgoingAsync("getFinData", __cb);
+        __checkAsyncTwowayOnly(__getFinData_name);
+        OutgoingAsync __result = getOutgoingAsync(__getFinData_name, __cb);
         try
         {
             // prepare must come before any parameter is written, because it sets up the request
             // header (operation name, mode, context) that the parameters follow.
-            __result.prepare("getFinData", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__getFinData_name, OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // getFinData has no in-parameters, but the request still needs an empty parameter
             // block. Leaving this out would send a malformed request.
             __result.writeEmptyParams();
@@ -3109,7 +3109,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     {
         // Throws if the AsyncResult came from another proxy or another operation, so a result can
         // only be ended by the proxy and operation that began it.
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "getFinData");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getFinData_name);
         try
         {
             // Blocks until the reply arrives. A false result means the server answered with a user
@@ -3197,7 +3197,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     private TerminalSysInfo getTerSysInfoById(long trmlid, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
         // Checked up front so that a oneway proxy fails before anything is queued.
-        __checkTwowayOnly("getTerSysInfoById");
+        __checkTwowayOnly(__getTerSysInfoById_name);
         return end_getTerSysInfoById(begin_getTerSysInfoById(trmlid, __ctx, __explicitCtx, true, null));
     }
 
@@ -3270,11 +3270,11 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     private AsyncResult begin_getTerSysInfoById(long trmlid, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         // Same twoway requirement as getFinData, because a TerminalSysInfo must come back.
-        __checkAsyncTwowayOnly("getTerSysInfoById");
-        OutgoingAsync __result = getOutgoingAsync("getTerSysInfoById", __cb);
+        __checkAsyncTwowayOnly(__getTerSysInfoById_name);
+        OutgoingAsync __result = getOutgoingAsync(__getTerSysInfoById_name, __cb);
         try
         {
-            __result.prepare("getTerSysInfoById", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__getTerSysInfoById_name, OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             // The long id is the only in-parameter. If a parameter is added, its write order here
             // must match what the server reads.
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
@@ -3294,7 +3294,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     public TerminalSysInfo end_getTerSysInfoById(AsyncResult __iresult)
     {
         // The result must come from this proxy and from getTerSysInfoById, or this throws.
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "getTerSysInfoById");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __getTerSysInfoById_name);
         try
         {
             if(!__result.__wait())
@@ -3364,7 +3364,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
 
     private boolMessage saveOrUpdateTerminal(Terminal terminal, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("saveOrUpdateTerminal");
+        __checkTwowayOnly(__saveOrUpdateTerminal_name);
         // Blocking save: begin_ with synchronous set to true, then end_ waits for the boolMessage
         // reply.
         return end_saveOrUpdateTerminal(begin_saveOrUpdateTerminal(terminal, __ctx, __explicitCtx, true, null));
@@ -3437,11 +3437,11 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     private AsyncResult begin_saveOrUpdateTerminal(Terminal terminal, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         // A twoway proxy is required so the boolMessage reply can come back.
-        __checkAsyncTwowayOnly("saveOrUpdateTerminal");
-        OutgoingAsync __result = getOutgoingAsync("saveOrUpdateTerminal", __cb);
+        __checkAsyncTwowayOnly(__saveOrUpdateTerminal_name);
+        OutgoingAsync __result = getOutgoingAsync(__saveOrUpdateTerminal_name, __cb);
         try
         {
-            __result.prepare("saveOrUpdateTerminal", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__saveOrUpdateTerminal_name, OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The whole Terminal is written into the request. Changes to its fields must match
             // what the server expects.
@@ -3460,7 +3460,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     public boolMessage end_saveOrUpdateTerminal(AsyncResult __iresult)
     {
         // Only a result begun by this proxy for saveOrUpdateTerminal is accepted.
-        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, "saveOrUpdateTerminal");
+        OutgoingAsync __result = OutgoingAsync.check(__iresult, this, __saveOrUpdateTerminal_name);
         try
         {
             if(!__result.__wait())
@@ -3529,7 +3529,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
 
     private boolMessage saveOrUpdateTerminalBhd(TerminalBhd tbhd, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("saveOrUpdateTerminalBhd");
+        __checkTwowayOnly(__saveOrUpdateTerminalBhd_name);
         // Blocking form: begin_ with synchronous set to true, then end_ waits for the reply.
         return end_saveOrUpdateTerminalBhd(begin_saveOrUpdateTerminalBhd(tbhd, __ctx, __explicitCtx, true, null));
     }
@@ -3599,11 +3599,11 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     private AsyncResult begin_saveOrUpdateTerminalBhd(TerminalBhd tbhd, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, CallbackBase __cb)
     {
         // A twoway proxy is required because a boolMessage is returned.
-        __checkAsyncTwowayOnly("saveOrUpdateTerminalBhd");
-        OutgoingAsync __result = getOutgoingAsync("saveOrUpdateTerminalBhd", __cb);
+        __checkAsyncTwowayOnly(__saveOrUpdateTerminalBhd_name);
+        OutgoingAsync __result = getOutgoingAsync(__saveOrUpdateTerminalBhd_name, __cb);
         try
         {
-            __result.prepare("saveOrUpdateTerminalBhd", OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__saveOrUpdateTerminalBhd_name, OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // The TerminalBhd value is the only in-parameter written to the request.
             TerminalBhd.__write(__os, tbhd);
@@ -3620,7 +3620,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
 
     public boolMessage end_saveOrUpdateTerminalBhd(AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "saveOrUpdateTerminalBhd");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __saveOrUpdateTerminalBhd_name);
         try
         {
             // A false result from __wait means the reply carried a user exception; none is
@@ -3707,7 +3707,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     {
         // This operation returns a value, so it needs a reply; the check rejects a proxy
         // configured for oneway or datagram calls before anything is sent.
-        __checkTwowayOnly("saveOrUpdateTerminalDloc");
+        __checkTwowayOnly(__saveOrUpdateTerminalDloc_name);
         // The fourth argument, true, marks the call as synchronous, unlike every public begin_
         // overload, which passes false.
         return end_saveOrUpdateTerminalDloc(begin_saveOrUpdateTerminalDloc(tdloc, __ctx, __explicitCtx, true, null));
@@ -3787,13 +3787,13 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     {
         // The asynchronous form also needs a reply, so the same twoway-only check applies here as
         // in the blocking path.
-        __checkAsyncTwowayOnly("saveOrUpdateTerminalDloc");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("saveOrUpdateTerminalDloc", __cb);
+        __checkAsyncTwowayOnly(__saveOrUpdateTerminalDloc_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__saveOrUpdateTerminalDloc_name, __cb);
         try
         {
             // The operation is prepared with Normal mode, not idempotent, which affects whether
             // the runtime may transparently resend it after a connection failure.
-            __result.prepare("saveOrUpdateTerminalDloc", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__saveOrUpdateTerminalDloc_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             // Parameters must be written between startWriteParams and endWriteParams, and both
             // calls must come before invoke.
@@ -3816,7 +3816,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      */
     public boolMessage end_saveOrUpdateTerminalDloc(AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "saveOrUpdateTerminalDloc");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __saveOrUpdateTerminalDloc_name);
         try
         {
             if(!__result.__wait())
@@ -3887,7 +3887,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      */
     private boolMessage saveOrUpdateTerminalType(TerminalType ttype, java.util.Map<String, String> __ctx, boolean __explicitCtx)
     {
-        __checkTwowayOnly("saveOrUpdateTerminalType");
+        __checkTwowayOnly(__saveOrUpdateTerminalType_name);
         return end_saveOrUpdateTerminalType(begin_saveOrUpdateTerminalType(ttype, __ctx, __explicitCtx, true, null));
     }
 
@@ -3958,11 +3958,11 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      */
     private AsyncResult begin_saveOrUpdateTerminalType(TerminalType ttype, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        __checkAsyncTwowayOnly("saveOrUpdateTerminalType");
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("saveOrUpdateTerminalType", __cb);
+        __checkAsyncTwowayOnly(__saveOrUpdateTerminalType_name);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__saveOrUpdateTerminalType_name, __cb);
         try
         {
-            __result.prepare("saveOrUpdateTerminalType", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__saveOrUpdateTerminalType_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             TerminalType.__write(__os, ttype);
             __result.endWriteParams();
@@ -3981,7 +3981,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      */
     public boolMessage end_saveOrUpdateTerminalType(AsyncResult __iresult)
     {
-        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, "saveOrUpdateTerminalType");
+        IceInternal.OutgoingAsync __result = IceInternal.OutgoingAsync.check(__iresult, this, __saveOrUpdateTerminalType_name);
         try
         {
             if(!__result.__wait())
@@ -4113,10 +4113,10 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
      */
     private AsyncResult begin_setSystemInfo(TerminalSysInfo tsi, java.util.Map<String, String> __ctx, boolean __explicitCtx, boolean __synchronous, IceInternal.CallbackBase __cb)
     {
-        IceInternal.OutgoingAsync __result = getOutgoingAsync("setSystemInfo", __cb);
+        IceInternal.OutgoingAsync __result = getOutgoingAsync(__setSystemInfo_name, __cb);
         try
         {
-            __result.prepare("setSystemInfo", Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
+            __result.prepare(__setSystemInfo_name, Ice.OperationMode.Normal, __ctx, __explicitCtx, __synchronous);
             IceInternal.BasicStream __os = __result.startWriteParams(Ice.FormatType.DefaultFormat);
             TerminalSysInfo.__write(__os, tsi);
             __result.endWriteParams();
@@ -4132,7 +4132,7 @@ public final class TerminalServicePrxHelper extends ObjectPrxHelperBase implemen
     public void end_setSystemInfo(AsyncResult __iresult)
     {
         // The shared base-class __end finishes a void call; there is no return value to read.
-        __end(__iresult, "setSystemInfo");
+        __end(__iresult, __setSystemInfo_name);
     }
 
     /**
